@@ -9,5 +9,7 @@ public final class Manifest {
 		public static final String C2D_MESSAGE="com.torvitor.waql.permission.C2D_MESSAGE"; 
 		public static final String MESSAGE="com.torvitor.waql.push.permission.MESSAGE"; 
 		public static final String PROCESS_PUSH_MSG="com.torvitor.waql.permission.PROCESS_PUSH_MSG"; 
-		public static final String MIPUSH_RECEIVE = "com.torvitor.waql.permission.MIPUSH_RECEIVE"; 		public static final String waql="getui.permission.GetuiService.com.torvitor.waql"; 	}
+		public static final String MIPUSH_RECEIVE = "com.torvitor.waql.permission.MIPUSH_RECEIVE";
+		public static final String waql="getui.permission.GetuiService.com.torvitor.waql";
+	}
 }
